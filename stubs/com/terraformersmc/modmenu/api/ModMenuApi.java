@@ -1,0 +1,4 @@
+// Mod Menu stand-in.
+package com.terraformersmc.modmenu.api;
+
+public interface ModMenuApi {}
