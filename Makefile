@@ -2,7 +2,6 @@ run: build
 	java -cp target/classes net.minecraft.client.main.Main
 
 build:
-	mkdir -p target/classes
 	javac -d target/classes $$(find src/main/java stubs -name "*.java")
 	cp -r src/main/resources/. target/classes
 
